@@ -17,7 +17,7 @@ public class ApiAccessTokenWSClient {
 
 	public static void main(String[] args) {
 		ApiAccessTokenWebService umsws = ApiAccessTokenWSClient
-				.getUmsOutUserWebService("http://203.0.113.10:18080/UIMS/service/apiAccessTokenWS?wsdl");
+				.getUmsOutUserWebService(args.length > 0 ? args[0] : "http://203.0.113.10:18080/UIMS/service/apiAccessTokenWS?wsdl");
 		System.out.println(umsws.getApiAccessToken("YOUR_APP_ID", BASE64Utils.encodeBase64("YOUR_APP_ID")));	
 	}
 }

@@ -13,6 +13,7 @@ public class ClientService {
 	}
 	
 	public static void main(String[] args) {
-		System.out.println(ClientService.getClientService("http://203.0.113.20:8080/loginService/services/loginService?wsdl").emailLogin("user", "pwd"));
+		String address = args.length > 0 ? args[0] : "http://203.0.113.20:8080/loginService/services/loginService?wsdl";
+		System.out.println(ClientService.getClientService(address).emailLogin("user", "pwd"));
 	}
 }

@@ -1,5 +1,7 @@
 package com.obdania.uims.pub.auth;
 
+import javax.xml.ws.WebServiceClient;
+
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 
 public class LoginAuthWsClient {
@@ -13,6 +15,8 @@ public class LoginAuthWsClient {
 		 return umsws;
 	}
 	public static void main(String[] args) {
+		String url = args.length > 0 ? args[0] : UIMSWebServiceImplService.class.getAnnotation(WebServiceClient.class).wsdlLocation();
+		System.out.println(getUIMSWebService(url).loginAuth("user", "pwd", "U001"));
 	}
 
 }

@@ -47,7 +47,7 @@ public class MailValidate {
 	public static void main(String args[]) {
 
 		MailValidate mv = new MailValidate();
-		mv.setAdHost("ldap.corp.example:389");
+		mv.setAdHost(args.length > 0 ? args[0] : "ldap.corp.example:389");
 		System.out.println(mv.ldapValidator("user", "PASSWORD"));
 		
 	}

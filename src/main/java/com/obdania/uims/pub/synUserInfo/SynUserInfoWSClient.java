@@ -19,7 +19,7 @@ public class SynUserInfoWSClient {
      * Manual check: sends one user query and prints the raw reply string.
      */
     public static void main(String[] args) {
-       SynUserInfoWebService service = getSynUserInfoWebService("http://203.0.113.10:18080/UIMS/service/synUserInfoService?wsdl");
+       SynUserInfoWebService service = getSynUserInfoWebService(args.length > 0 ? args[0] : "http://203.0.113.10:18080/UIMS/service/synUserInfoService?wsdl");
         String dataJson="{\"rows\":[{\"userName\":\"\",\"userId\":\"\",\"workNumber\":\"\"}],\"page\":1,\"onlyUpdate\":true,\"updateTime\":\"2016-10-11 01:03:02\"}";
             System.out.println(service.getUserInfo(dataJson,"UzAwMV8xNTI4MTc2MDM2MzEw"));
     }
