@@ -3,14 +3,13 @@ package com.obdania.uims.stubs;
 import static com.obdania.uims.stubs.StandInData.fail;
 import static com.obdania.uims.stubs.StandInData.ok;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
 
 import com.obdania.uims.pub.apiAccessToken.ApiAccessTokenWebService;
+import com.obdania.uims.pub.utils.BASE64Utils;
 
 /**
  * Stand-in for the UIMS API access token service, not the real server: it issues a token to an app
@@ -29,19 +28,15 @@ public class ApiAccessTokenStandIn implements ApiAccessTokenWebService {
 		if (!data.apps.contains(appId)) {
 			return fail("unknown app");
 		}
-		if (!base64(appId).equals(secret)) {
+		if (!BASE64Utils.encodeBase64(appId).equals(secret)) {
 			return fail("wrong secret");
 		}
-		String token = base64(appId + "_" + System.currentTimeMillis());
+		String token = BASE64Utils.encodeBase64(appId + "_" + System.currentTimeMillis());
 		issued.add(token);
 		return ok(token);
 	}
 
 	boolean issued(String token) {
 		return token != null && issued.contains(token);
-	}
-
-	private static String base64(String s) {
-		return Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8));
 	}
 }
